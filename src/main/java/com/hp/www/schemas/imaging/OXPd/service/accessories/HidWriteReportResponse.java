@@ -1,0 +1,16 @@
+package com.hp.www.schemas.imaging.OXPd.service.accessories;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * HidWriteReportResponse has no variable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "HidWriteReportResponse")
+public class HidWriteReportResponse {
+
+}

@@ -1,0 +1,90 @@
+package com.hp.www.schemas.imaging.OXPd.service.scan;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetBasicOptionsProfileResult" type="{}BasicOptionsProfile2"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getBasicOptionsProfileResult" })
+@XmlRootElement(name = "GetBasicOptionsProfile2Response")
+public class GetBasicOptionsProfile2Response {
+
+    // The XML element is "GetBasicOptionsProfileResult" with no "2", the same name
+    // GetBasicOptionsProfile3Response uses. Only the root element and the result's Java type
+    // differ. The field name starting with "get" produces the getter
+    // getGetBasicOptionsProfileResult.
+    @XmlElement(name = "GetBasicOptionsProfileResult", required = true)
+    protected BasicOptionsProfile2 getBasicOptionsProfileResult;
+    
+    /**
+     * Default Constructor
+     */
+    public GetBasicOptionsProfile2Response() {
+        // Empty constructor
+    }
+
+    /**
+     * Constructor with arguments
+     * 
+     * @param getBasicOptionsProfileResult
+     */
+    public GetBasicOptionsProfile2Response(BasicOptionsProfile2 getBasicOptionsProfileResult) {
+        // Null is accepted. Marshalling then writes no result element.
+        this.getBasicOptionsProfileResult = getBasicOptionsProfileResult;
+    }
+
+    @Override
+    public String toString() {
+        // Prints "[getBasicOptionsProfileResult=null]" while unset.
+        return new StringBuilder()
+            .append("[").append("getBasicOptionsProfileResult=").append(((this.getBasicOptionsProfileResult == null)?"null":this.getBasicOptionsProfileResult.toString()))
+            .append("]")
+        .toString();
+    }
+
+    /**
+     * Gets the value of the getBasicOptionsProfileResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BasicOptionsProfile2 }
+     *     
+     */
+    public BasicOptionsProfile2 getGetBasicOptionsProfileResult() {
+        return getBasicOptionsProfileResult;
+    }
+
+    /**
+     * Sets the value of the getBasicOptionsProfileResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BasicOptionsProfile2 }
+     *     
+     */
+    public void setGetBasicOptionsProfileResult(BasicOptionsProfile2 value) {
+        this.getBasicOptionsProfileResult = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.hp.www.schemas.imaging.OXPd.service.test;
+
+import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="payload" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "payload" })
+@XmlRootElement(name = "GetTestConfigurationResponse")
+public class GetTestConfigurationResponse {
+
+    // The schema types this as anyType, but here it is held as XMLElementContainer. The element is
+    // required, yet the constructor and setter accept null. The element takes its name from the
+    // field.
+    @XmlElement(required = true)
+    protected XMLElementContainer payload;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public GetTestConfigurationResponse() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public GetTestConfigurationResponse(final XMLElementContainer payload) {
+        super();
+        this.payload = payload;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("[");
+
+        sb.append("payload=");
+        // The null check keeps toString from throwing. Otherwise the text comes from the payload's
+        // own toString.
+        sb.append(this.payload == null ? "null" : this.payload.toString());
+
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Gets the value of the payload property.
+     * 
+     * @return possible object is {@link XMLElementContainer }
+     */
+    public XMLElementContainer getPayload() {
+        return this.payload;
+    }
+
+    /**
+     * Sets the value of the payload property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLElementContainer }
+     */
+    public void setPayload(final XMLElementContainer value) {
+        this.payload = value;
+    }
+
+}
