@@ -1,0 +1,7 @@
+package com.hp.www.oxpd.helpers;
+
+/**
+ * An IPP request sent through IIppProxy.SendRequest.
+ */
+public class IppRequest {
+}
