@@ -4,6 +4,12 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;
 
+import com.hp.www.schemas.imaging.OXPd.service.scan.BlankImageRemovalMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.JobAssemblyMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.PlexMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.PreviewMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ProgressDialogMode;
+
 import javax.xml.namespace.QName;
 
 /**

@@ -1,0 +1,17 @@
+package com.hp.www.schemas.imaging.OXPd.common;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CallerId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CallerId")
+public class CallerId {
+
+    public CallerId() {
+    }
+
+}
