@@ -7,7 +7,7 @@ import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptions3;
 import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile;
 import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile2;
 import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile3;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ColorMode;
+import com.hp.www.schemas.imaging.OXPd.domain.options.ColorMode;
 import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptions;
 import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptionsProfile;
 import com.hp.www.schemas.imaging.OXPd.service.scan.FileType;

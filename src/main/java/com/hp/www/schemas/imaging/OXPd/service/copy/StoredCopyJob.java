@@ -3,7 +3,7 @@ package com.hp.www.schemas.imaging.OXPd.service.copy;
 import com.hp.www.schemas.imaging.OXPd.domain.media.MediaSizeId;
 import com.hp.www.schemas.imaging.OXPd.domain.options.ColorMode;
 import com.hp.www.schemas.imaging.OXPd.domain.options.PasswordType;
-import com.hp.www.schemas.imaging.OXPd.domain.options.PlexMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.PlexMode;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,5 +1,8 @@
 package com.hp.www.schemas.imaging.OXPd.service.scan;
 
+import com.hp.www.schemas.imaging.OXPd.domain.options.BackgroundCleanup;
+import com.hp.www.schemas.imaging.OXPd.domain.options.SharpnessAdjustment;
+import com.hp.www.schemas.imaging.OXPd.domain.options.ColorMode;
 import com.hp.www.schemas.imaging.OXPd.domain.media.MediaOrientation2;
 import com.hp.www.schemas.imaging.OXPd.domain.media.MediaSizeId3;
 import com.hp.www.schemas.imaging.OXPd.domain.options.CaptureMode;

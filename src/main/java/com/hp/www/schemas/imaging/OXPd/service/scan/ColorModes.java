@@ -1,5 +1,6 @@
 package com.hp.www.schemas.imaging.OXPd.service.scan;
 
+import com.hp.www.schemas.imaging.OXPd.domain.options.ColorMode;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;

@@ -1,5 +1,6 @@
 package com.hp.www.schemas.imaging.OXPd.service.scan;
 
+import com.hp.www.schemas.imaging.OXPd.domain.options.ColorMode;
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;
 import jakarta.jws.WebResult;

@@ -1,5 +1,9 @@
 package com.hp.www.schemas.imaging.OXPd.service.scan;
 
+import com.hp.www.schemas.imaging.OXPd.service.copy.ActivityState;
+import com.hp.www.schemas.imaging.OXPd.domain.options.BackgroundCleanup;
+import com.hp.www.schemas.imaging.OXPd.domain.options.SharpnessAdjustment;
+import com.hp.www.schemas.imaging.OXPd.domain.options.ColorMode;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,6 @@
 package com.hp.www.schemas.imaging.OXPd.service.sendfax;
 
+import com.hp.www.schemas.imaging.OXPd.service.copy.ActivityState;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;

@@ -1,0 +1,17 @@
+package com.hp.www.schemas.imaging.OXPd.service.scan;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for BasicOptions complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BasicOptions")
+public class BasicOptions {
+
+    public BasicOptions() {
+    }
+
+}
