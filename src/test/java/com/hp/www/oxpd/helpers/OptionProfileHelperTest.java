@@ -13,6 +13,7 @@ import com.hp.www.schemas.imaging.OXPd.domain.options.InvalidValues;
 import com.hp.www.schemas.imaging.OXPd.domain.options.OptionDefinition;
 import com.hp.www.schemas.imaging.OXPd.domain.options.OptionRule;
 import com.hp.www.schemas.imaging.OXPd.domain.options.ValidValues;
+import com.hp.www.schemas.imaging.OXPd.service.copy.CopyOptions;
 import com.hp.www.schemas.imaging.OXPd.service.scan.JobAssemblyMode;
 import com.hp.www.schemas.imaging.OXPd.service.scan.PlexMode;
 
@@ -31,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 class OptionProfileHelperTest {
 
-    /** Options as a caller fills them in before checking them against the device's profile. */
+    /** Options with public fields, whose possible values the helper also tracks. */
     public static class JobOptions {
         public long copies = 120;
         public PlexMode outputSides = PlexMode.DUPLEX;
@@ -70,13 +71,18 @@ class OptionProfileHelperTest {
 
     @Test
     void checksOptionsAgainstDeviceDefinitions() throws Exception {
-        OptionProfileHelper<JobOptions> helper = new OptionProfileHelper<>(new JobOptions(), definitions(
+        CopyOptions options = new CopyOptions();
+        options.setCopies(120);
+        options.setOutputSides(PlexMode.DUPLEX);
+        options.setJobAssembly(JobAssemblyMode.ON);
+        options.setStoreJobName("Quarterly report 2026");
+        OptionProfileHelper<CopyOptions> helper = new OptionProfileHelper<>(options, definitions(
             "<optionName>copies</optionName><isAvailable>true</isAvailable>"
                 + "<Range><lowerBoundValue>1</lowerBoundValue><upperBoundValue>99</upperBoundValue></Range>",
             "<optionName>storeJobName</optionName><StringLength><minimumLength>1</minimumLength><maximumLength>16</maximumLength></StringLength>",
             "<optionName>outputSides</optionName><ValidValues><Condition><Equals><optionName>jobAssembly</optionName>"
                 + "<optionValue>On</optionValue></Equals></Condition><optionValues>Simplex</optionValues></ValidValues>"),
-            JobOptions.class);
+            CopyOptions.class);
 
         assertEquals(List.of("copies:Range", "outputSides:ValidValue", "storeJobName:StringLength"), conflicts(helper));
         assertEquals(List.of(PlexMode.SIMPLEX), helper.GetCurrentPossibleValues(PlexMode.class, "outputSides"));
