@@ -115,7 +115,7 @@ class CertificateManagementSoapProxy extends SoapProxy<ICertificateManagementSer
         
         try
         {
-            Certificates certificates = serviceStub.exportCertificates();
+            Certificates certificates = serviceStub.exportRemoteAppCertificates();
             // Same rules as ExportCertificates: a null reply gives null, and a missing list gives
             // an empty array.
             if (certificates==null)
@@ -146,7 +146,7 @@ class CertificateManagementSoapProxy extends SoapProxy<ICertificateManagementSer
 
         try
         {
-            serviceStub.importCertificate( certificate);
+            serviceStub.importRemoteAppCertificate( certificate);
         }
         catch (Exception e){
             throw new OXPdFaultException(e);
@@ -159,7 +159,7 @@ class CertificateManagementSoapProxy extends SoapProxy<ICertificateManagementSer
 
         try
         {
-            serviceStub.removeCertificate( certificate);
+            serviceStub.removeRemoteAppCertificate( certificate);
         }
         catch (Exception e){
             throw new OXPdFaultException(e);

@@ -39,7 +39,8 @@ public class DiscoveryTreeTranslator {
     if(ipv6 && !hostname.startsWith("[")) sb.append("[");
     sb.append(hostname);
     if(ipv6 && !hostname.endsWith("]")) sb.append("]");
-    String correctedHostname = sb.toString() + ":" + port;
+    // The port is read as unsigned, so ports above 32767 passed as (short) work too.
+    String correctedHostname = sb.toString() + ":" + Short.toUnsignedInt(port);
 
     String xml = null;
     try {
