@@ -1,3 +1,4 @@
+// Part of the stand-in for the printer/copier device (stubs/), not the device itself.
 package com.hp.www.oxpd.standin;
 
 import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.CustomerInfo;
