@@ -53,8 +53,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class CopyStandIn implements ICopyService {
     private final AtomicInteger lastJobId = new AtomicInteger();
     private final Map<String, CopyJobStatus> jobs = new ConcurrentHashMap<>();
-    /** Null until the first job is stored. */
-    private volatile StoredCopyJobCollection storedJobs;
+    /** Null until the first job is stored; read and changed under this object's lock. */
+    private StoredCopyJobCollection storedJobs;
 
     private static OptionDefinition definition(String option, OptionRule rule) {
         List<OptionRule> rules = new ArrayList<>();
@@ -160,7 +160,7 @@ public class CopyStandIn implements ICopyService {
     }
 
     @Override
-    public String releaseCopyJob(String uiContextId, String serverContextId, ReleaseCopyTicket releaseCopyTicket) {
+    public synchronized String releaseCopyJob(String uiContextId, String serverContextId, ReleaseCopyTicket releaseCopyTicket) {
         storedJob(releaseCopyTicket.getJobId());
         return startJob();
     }
