@@ -92,7 +92,7 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService> implements ITes
 		}
 	}
 
-	public String ExecuteJavaScript(String uiContextId, String script) throws OXPdFaultException {
+	public String ExecuteJavaScript(String script, String uiContextId) throws OXPdFaultException {
 		// Script execution needs admin credentials, while echo and browser-state queries go out as
 		// guest.
 		UseAdminCredentials();
@@ -121,7 +121,7 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService> implements ITes
 		}
 	}
 
-	public void PressKey(KeyCode keyCode, boolean isAltPressed, boolean isControlPressed, boolean isShiftPressed) throws OXPdFaultException {
+	public void PressKey(KeyCode keyCode, boolean isShiftPressed, boolean isControlPressed, boolean isAltPressed) throws OXPdFaultException {
 		UseAdminCredentials();
 		try {
 			serviceStub.pressKey(keyCode, isAltPressed, isControlPressed, isShiftPressed);
