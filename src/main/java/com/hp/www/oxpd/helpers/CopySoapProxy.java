@@ -58,11 +58,14 @@ class CopySoapProxy extends SoapProxy<ICopyService, CopyService> implements ICop
     @Override
     public DeviceStatus GetDeviceStatus() throws OXPdFaultException {
         
-        // This call sits outside any try, so its failures reach the caller as thrown, not wrapped
-        // in OXPdFaultException.
+        // Credentials are set before the try, so a failure here is not wrapped.
         this.UseGuestCredentials();
         
-        return serviceStub.getDeviceStatus();
+        try {
+            return serviceStub.getDeviceStatus();
+        } catch(Exception e) {
+            throw new OXPdFaultException(e);
+        }
     }
 
     public void CancelCopyJob(String uiContextId, String JobId) throws OXPdFaultException {

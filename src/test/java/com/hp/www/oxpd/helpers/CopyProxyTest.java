@@ -2,6 +2,7 @@ package com.hp.www.oxpd.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.www.schemas.imaging.OXPd.domain.options.JobExecutionMode;
@@ -26,6 +27,12 @@ class CopyProxyTest extends DeviceTest {
         assertEquals("Gray", options.getWatermarkBackgroundColor());
         assertEquals("LetterGothic", options.getWatermarkFont());
         assertEquals("", options.getWatermarkText());
+    }
+
+    @Test
+    void unreachableDeviceStatusIsAnOXPdFault() {
+        ICopyProxy gone = new CopySoapProxy("https://" + HOST + ":" + device.getHttpsPort() + "/OXPd/Missing", HOST, "admin", PASSWORD);
+        assertThrows(OXPdFaultException.class, gone::GetDeviceStatus);
     }
 
     @Test
