@@ -180,7 +180,7 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService> implements ITes
 	}
 
 	public void DisableService() throws OXPdFaultException {
-		UseGuestCredentials();
+		UseAdminCredentials();
 		try {
 			serviceStub.disableService();
 		} catch(Exception e) {

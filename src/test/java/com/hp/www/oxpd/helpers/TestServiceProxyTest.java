@@ -30,6 +30,9 @@ class TestServiceProxyTest extends DeviceTest {
     @Test
     void serviceCanBeDisabledAndEnabled() throws Exception {
         ITestProxy proxy = proxy();
+        ITestProxy wrongPassword = new TestProxyFactory().CreateProxy(tree, HOST, "admin", "wrong");
+        assertThrows(OXPdFaultException.class, wrongPassword::DisableService);
+        assertTrue(proxy.IsServiceEnabled());
         proxy.DisableService();
         assertFalse(proxy.IsServiceEnabled());
         proxy.EnableService();
