@@ -30,8 +30,9 @@ import jakarta.xml.bind.annotation.XmlType;
 public class EmailAddressWithDisplayName {
 
 	// Both fields may hold null; the getters return it unchanged.
-	@XmlElement(required = true)
+	@XmlElement(name = "EmailAddress", required = true)
 	protected String emailAddress;
+	@XmlElement(name = "EmailDisplayName")
 	protected String emailDisplayName;
 
 	// JAXB needs this no-argument constructor to create instances while unmarshalling.
