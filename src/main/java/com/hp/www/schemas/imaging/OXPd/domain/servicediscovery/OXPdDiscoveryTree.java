@@ -2,6 +2,7 @@ package com.hp.www.schemas.imaging.OXPd.domain.servicediscovery;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -37,11 +38,14 @@ import jakarta.xml.bind.annotation.XmlType;
 })
 public class OXPdDiscoveryTree {
 
-    // With no @XmlElement, each field maps to an optional element named after the field itself,
-    // for example discoveredFeatures, in the package namespace. A null field is left out when
-    // marshalling. Renaming a field changes its element name and must be matched in propOrder.
+    // Each field maps to the element named in its @XmlElement, for example DiscoveredFeatures,
+    // in the package namespace. A null field is left out when marshalling.
+    // Renaming a field keeps its element name but must be matched in propOrder.
+    @XmlElement(name = "DiscoveredFeatures")
     protected DiscoveredFeatures discoveredFeatures;
+    @XmlElement(name = "DiscoveredInterfaces")
     protected DiscoveredInterfaces discoveredInterfaces;
+    @XmlElement(name = "DiscoveredTrees")
     protected DiscoveredTrees discoveredTrees;
 
     // JAXB needs this no-arg constructor to create instances while unmarshalling.
