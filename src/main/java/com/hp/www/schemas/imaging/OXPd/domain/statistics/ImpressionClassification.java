@@ -35,6 +35,8 @@ public enum ImpressionClassification {
     MONOCHROME("Monochrome"),
     @XmlEnumValue("Color")
     COLOR("Color"),
+    @XmlEnumValue("Inconsistent")
+    INCONSISTENT("Inconsistent"),
     @XmlEnumValue("None")
     NONE("None");
     private final String value;
