@@ -38,8 +38,7 @@ class CopySoapProxy extends SoapProxy<ICopyService, CopyService> implements ICop
     
     @Override
     protected Service GetService() {        
-        CopyService svc = new CopyService();
-        return svc;
+        return new CopyService();
     }
     
     @Override

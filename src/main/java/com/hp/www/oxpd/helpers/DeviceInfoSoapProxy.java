@@ -26,8 +26,7 @@ class DeviceInfoSoapProxy extends SoapProxy<IDeviceInfoService, DeviceInfoServic
     }
 
     protected Service GetService() {
-        DeviceInfoService svc = new DeviceInfoService();
-        return svc;
+        return new DeviceInfoService();
     }
 
     protected IDeviceInfoService CreateServiceStub(String uri, DeviceInfoService svc) {

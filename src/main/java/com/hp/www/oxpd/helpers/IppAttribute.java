@@ -122,8 +122,7 @@ public abstract class IppAttribute implements IIppAttribute {
     */
 	public static byte[] intToShortBytes(int n) {
 		// Keeps only the low 16 bits, so lengths above 65535 wrap silently; 70000 becomes 0x1170.
-		short x = (short)n;
-		return toByteArray(x);
+		return toByteArray((short) n);
 	}
 
     /**

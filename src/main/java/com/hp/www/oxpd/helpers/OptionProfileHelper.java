@@ -201,16 +201,12 @@ public class OptionProfileHelper<TOptions> {
                    }
                    else if ((targetClass == Integer.class) || (targetClass == Long.class) || (targetClass == Short.class))
                    {
-                       T castValue = null;
                        // Values Integer.valueOf cannot parse, such as "1.5", fall into the catch
                        // below and are dropped.
-                       castValue = (T) Integer.valueOf(optionValue);
-                       result.add((T) castValue);
+                       result.add((T) Integer.valueOf(optionValue));
                    }
                    else {
-                       T castValue = null;
-                       castValue = (T)(optionValue);
-                       result.add((T)castValue);
+                       result.add((T) optionValue);
                    }
                }
                catch (Exception ex1)
@@ -223,7 +219,7 @@ public class OptionProfileHelper<TOptions> {
     }
 
     private Object GetPropertyValue(String name) throws Exception {
-        Class<?> objClass = (Class<?>)_optionsInstance.getClass();
+        Class<?> objClass = _optionsInstance.getClass();
         Object obj = _optionsInstance;
         Object fieldValue = null;
         
@@ -291,7 +287,7 @@ public class OptionProfileHelper<TOptions> {
      */
     private boolean DoesOptionsContainField(String fieldName) throws OptionProfileHelperException {
         try {
-            Class<?> objectClass = (Class<?>)_optionsInstance.getClass();
+            Class<?> objectClass = _optionsInstance.getClass();
             String[] fieldNameParts = fieldName.split(Pattern.quote("."));
             boolean result= false;
             String part = fieldNameParts[0];

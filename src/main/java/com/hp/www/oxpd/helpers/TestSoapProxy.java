@@ -6,7 +6,6 @@ import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
 import com.hp.www.schemas.imaging.OXPd.service.test.BrowserState;
 import com.hp.www.schemas.imaging.OXPd.service.test.ITestService;
 import com.hp.www.schemas.imaging.OXPd.service.test.KeyCode;
-import com.hp.www.schemas.imaging.OXPd.service.test.SyncEchoString;
 import com.hp.www.schemas.imaging.OXPd.service.test.TestService;
 
 import jakarta.xml.ws.BindingProvider;
@@ -26,13 +25,12 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService> implements ITes
 
 	@Override
 	protected Service GetService() {
-	   TestService svc = new TestService();
-	   return svc;
+	   return new TestService();
 	}
 
 	@Override
 	protected ITestService CreateServiceStub(String uri, TestService service) {
-		ITestService port =	(ITestService)service.getPort(ITestService.class);
+		ITestService port =	service.getPort(ITestService.class);
 		BindingProvider bindingProvider = (BindingProvider)port;
 		// Point this port at the discovered resource URI instead of the address built into the
 		// service. Every request made through the returned stub goes there.
@@ -52,9 +50,6 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService> implements ITes
 		// before invoking it.
 		UseGuestCredentials();
 		try {
-			SyncEchoString myEcho = new SyncEchoString();
-			myEcho.setMessage(message);
-			myEcho.setMillisecondsDelay(delay);
 			// The echo returns the message after the requested delay, so this call blocks for at
 			// least that long.
 			return serviceStub.syncEchoString(message, delay);

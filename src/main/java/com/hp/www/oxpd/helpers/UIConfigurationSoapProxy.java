@@ -55,15 +55,14 @@ SoapProxy<IUIConfigurationService, UIConfigurationService> implements IUIConfigu
 
 	@Override
 	protected Service GetService() {
-	   UIConfigurationService svc = new UIConfigurationService();
-	   return svc;
+	   return new UIConfigurationService();
 	}
 
 	@Override
 	protected IUIConfigurationService CreateServiceStub(String uri, UIConfigurationService uiConfigurationService) {
 
 		// The port is taken from the inherited service field.
-		IUIConfigurationService port =	(IUIConfigurationService)service.getPort(IUIConfigurationService.class);
+		IUIConfigurationService port =	service.getPort(IUIConfigurationService.class);
 		// The endpoint is overridden per proxy so requests go to the discovered resource URI.
 		BindingProvider bindingProvider = (BindingProvider)port;
 		bindingProvider.getRequestContext().put("jakarta.xml.ws.service.endpoint.address", uri);

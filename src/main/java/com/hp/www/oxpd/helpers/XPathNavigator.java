@@ -174,8 +174,7 @@ class XPathNavigator {
 		if (test == null)
 			return null;
 
-		String result = test.getTextContent();
-		return result;
+		return test.getTextContent();
 	}
 
 	/**
