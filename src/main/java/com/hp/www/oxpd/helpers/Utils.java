@@ -61,7 +61,7 @@ public class Utils {
         	httpConnection.connect();
             // Any status other than 200, other 2xx codes included, returns null instead of
             // throwing; only transport failures raise IOException.
-            if (httpConnection.getResponseCode() != 200)
+            if (httpConnection.getResponseCode() != HttpURLConnection.HTTP_OK)
             {
 				if (debugFlag) System.err.println("Method failed: " + httpConnection.getResponseMessage());
 				return null;
