@@ -99,13 +99,13 @@ class XPathNavigator {
 		{
 			// extract node to list
 			for (int i = 0; i < result.getLength(); i++) {
-				Element scannedSheetSetElement = (Element) result.item(i);
+				Element element = (Element) result.item(i);
 
 				// Every match must be an Element with a parent. The removal changes the document
 				// that later queries see.
-				scannedSheetSetElement.getParentNode().removeChild(scannedSheetSetElement);
+				element.getParentNode().removeChild(element);
 
-				list.add(scannedSheetSetElement);
+				list.add(element);
 
 			}
 
@@ -169,12 +169,12 @@ class XPathNavigator {
 
 		// Unlike the other queries, a malformed expression throws here. getTextContent joins all
 		// descendant text, so <a>x<b>y</b></a> yields "xy".
-		Node test = (Node) expression.evaluate(subElement, XPathConstants.NODE);
+		Node node = (Node) expression.evaluate(subElement, XPathConstants.NODE);
 		
-		if (test == null)
+		if (node == null)
 			return null;
 
-		return test.getTextContent();
+		return node.getTextContent();
 	}
 
 	/**
