@@ -105,6 +105,7 @@ public class StandInDevice {
             boolean secure = server == https;
             server.setExecutor(executor);
             server.createContext("/DevMgmt/DiscoveryTree.xml", exchange -> reply(exchange, discoveryTree(secure, exchange)));
+            server.createContext("/DevMgmt/OXPdProServiceList.xml", exchange -> reply(exchange, proServiceList(secure, exchange)));
             for (Feature feature : features) {
                 Endpoint endpoint = Endpoint.create(feature.implementor);
                 List<Handler> chain = new ArrayList<>();
@@ -114,7 +115,6 @@ public class StandInDevice {
                 endpoints.add(endpoint);
             }
         }
-        https.createContext("/DevMgmt/OXPdProServiceList.xml", exchange -> reply(exchange, proServiceList(exchange)));
         https.start();
         http.start();
     }
@@ -140,17 +140,15 @@ public class StandInDevice {
         supportedFeatures(xml, false, secure, exchange);
         xml.append("  <ledm:SupportedIfc><dd:ResourceType>ledm:DevMgmt</dd:ResourceType><dd:Revision>1.0</dd:Revision>"
             + "<ledm:ManifestURI>/DevMgmt/DiscoveryTree.xml</ledm:ManifestURI></ledm:SupportedIfc>\n");
-        if (secure) {
-            xml.append("  <ledm:SupportedTree><dd:ResourceType>ledm:OXPdProServiceList</dd:ResourceType><dd:Revision>1.0</dd:Revision>"
-                + "<dd:ResourceURI>/DevMgmt/OXPdProServiceList.xml</dd:ResourceURI></ledm:SupportedTree>\n");
-        }
+        xml.append("  <ledm:SupportedTree><dd:ResourceType>ledm:OXPdProServiceList</dd:ResourceType><dd:Revision>1.0</dd:Revision>"
+            + "<dd:ResourceURI>/DevMgmt/OXPdProServiceList.xml</dd:ResourceURI></ledm:SupportedTree>\n");
         return xml.append("</ledm:DiscoveryTree>\n").toString();
     }
 
-    private String proServiceList(HttpExchange exchange) {
+    private String proServiceList(boolean secure, HttpExchange exchange) {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
             + "<ledm:OXPdProServiceList xmlns:ledm=\"urn:standin:ledm\" xmlns:dd=\"urn:standin:dd\">\n");
-        supportedFeatures(xml, true, true, exchange);
+        supportedFeatures(xml, true, secure, exchange);
         return xml.append("</ledm:OXPdProServiceList>\n").toString();
     }
 

@@ -57,9 +57,9 @@ public class DiscoveryTreeTranslator {
       throw new TranslatorException("Error getting the discovery tree for " + hostname);
     }
     
-    // The corrected host:port is passed on, so any OXPdProServiceList fetch goes to the same host
-    // and port, but always over HTTPS, whatever useHttps was.
-    return GetDiscoveryTreeFromString(xml, correctedHostname);
+    // The corrected host:port and useHttps are passed on, so any OXPdProServiceList fetch goes to
+    // the same host and port over the same scheme.
+    return GetDiscoveryTreeFromString(xml, correctedHostname, useHttps);
   }
   
   public static OXPdDiscoveryTree GetOXPdDiscoveryTree(String hostname) throws TranslatorException {
@@ -74,7 +74,7 @@ public class DiscoveryTreeTranslator {
   public static OXPdDiscoveryTree GetOXPdDiscoveryTree(File fileInfo, String xml) throws Exception {
     String fileName = fileInfo.getName();
     if(debugFlag) System.out.println("Translating this file: " + fileName);
-    return GetDiscoveryTreeFromString(xml, "localhost");
+    return GetDiscoveryTreeFromString(xml, "localhost", true);
   }
   
   // Builder factory that does not resolve external entities or DTDs from device-supplied XML
@@ -100,7 +100,7 @@ public class DiscoveryTreeTranslator {
    * that step.
    */
   private static OXPdDiscoveryTree GetDiscoveryTreeFromString(String xml, 
-      String hostname) throws TranslatorException {
+      String hostname, boolean useHttps) throws TranslatorException {
     DocumentBuilderFactory builderFactory = createBuilderFactory();
     DocumentBuilder builder = null;
     try {
@@ -144,7 +144,7 @@ public class DiscoveryTreeTranslator {
     
     try {
     // The ProService features are appended after the features from DiscoveryTree.xml.
-    DiscoveredFeatures proCapFeatures = parseProCapFeatures(discoveryTree.getDiscoveredTrees(), namespaces, hostname);
+    DiscoveredFeatures proCapFeatures = parseProCapFeatures(discoveryTree.getDiscoveredTrees(), namespaces, hostname, useHttps);
     discoveryTree.setDiscoveredFeatures(concatenateDiscoveredFeatures(discoveryTree.getDiscoveredFeatures(), proCapFeatures));    
     } catch (Exception e) {
       throw new TranslatorException("Error parsing OXPdProServiceList features", e);
@@ -302,7 +302,7 @@ private static DiscoveredInterfaces parseInterfacesFromFile(Document xmlDoc, Has
    * Only the first tree whose ResourceType is exactly "ledm:OXPdProServiceList" is fetched and
    * parsed. Returns null when trees is null or nothing matches.
    */
-  private static DiscoveredFeatures parseProCapFeatures(DiscoveredTrees trees, Hashtable<String,String> pairNamespaces, String hostname) throws TranslatorException {
+  private static DiscoveredFeatures parseProCapFeatures(DiscoveredTrees trees, Hashtable<String,String> pairNamespaces, String hostname, boolean useHttps) throws TranslatorException {
   DiscoveredFeatures proCapFeatures = null;
     DiscoveredTree proCap = null;
     if(trees != null) 
@@ -324,7 +324,7 @@ private static DiscoveredInterfaces parseInterfacesFromFile(Document xmlDoc, Has
           String proCapXml = null;
           try 
           {
-              proCapXml = Utils.GetOXPdFileAtUri(hostname, true, resourceUri);
+              proCapXml = Utils.GetOXPdFileAtUri(hostname, useHttps, resourceUri);
           } catch (Exception e) {
             if(debugFlag) System.err.println("Error in GetOXPdFileAtUri: " + e.getMessage());
             throw new TranslatorException("Error getting the discovery tree for " + hostname + " : " + e.toString(), e);

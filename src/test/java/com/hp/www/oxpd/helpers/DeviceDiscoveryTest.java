@@ -1,7 +1,6 @@
 package com.hp.www.oxpd.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.DiscoveredFeature;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class DeviceDiscoveryTest extends DeviceTest {
 
@@ -27,12 +27,12 @@ class DeviceDiscoveryTest extends DeviceTest {
     }
 
     @Test
-    void discoversOnlyTheTreeOverHttp() throws Exception {
+    @Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void discoversTheTreeAndProServiceListOverHttp() throws Exception {
         OXPdDiscoveryTree plain = discover(false);
-        assertEquals(List.of("OXPd:DeviceInfo", "OXPd:CertificateManagement", "OXPd:Copy", "OXPd:UIConfiguration"), types(plain));
-        assertEquals("http://127.0.0.1:" + device.getHttpPort() + "/OXPd/DeviceInfo",
-            plain.getDiscoveredFeatures().getDiscoveredFeature().get(0).getResourceUri());
-        assertNull(plain.getDiscoveredTrees());
+        assertEquals(types(tree), types(plain));
+        assertEquals("http://127.0.0.1:" + device.getHttpPort() + "/OXPd/Test",
+            plain.getDiscoveredFeatures().getDiscoveredFeature().get(4).getResourceUri());
     }
 
     @Test
