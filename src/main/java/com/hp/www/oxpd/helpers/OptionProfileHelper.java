@@ -107,13 +107,14 @@ public class OptionProfileHelper<TOptions> {
                 _allPossibleValuesMap.put(optionField.getName(), constantNames);
             }
             else  if ((optionField.getType().isPrimitive() == true) ||
-                (optionField.getType().isInterface() == true) || (optionField.getType() == String.class)) {
+                (optionField.getType().isInterface() == true) || (optionField.getType().getName().startsWith("java."))) {
                 // null here means the option has no enumerated set, so lookups return null unless
                 // ValidValues rules supply values.
                 _allPossibleValuesMap.put(optionField.getName(), null);
-                // Primitive, interface and String fields must hold a non-null value, since
-                // toString() is called on it. Enum fields get no entry in _optionsInstanceValues.
-                _optionsInstanceValues.put(optionField.getName() , value.toString());
+                // Primitive, interface and JDK types such as String, Integer or BigDecimal are
+                // leaves; a null one is kept as null. Enum fields get no entry in
+                // _optionsInstanceValues.
+                _optionsInstanceValues.put(optionField.getName() , value == null ? null : value.toString());
             }
             else  {
                 //non-primitive type
@@ -155,11 +156,11 @@ public class OptionProfileHelper<TOptions> {
                    }
                    _allPossibleValuesMap.put(prefix + optionField.getName(), constantNames);
                }
-               else  if ((optionField.getType().isLocalClass() == false) || (optionField.getType() == String.class)) {
+               else  if ((optionField.getType().isPrimitive() == true) ||
+                   (optionField.getType().isInterface() == true) || (optionField.getType().getName().startsWith("java."))) {
                    _allPossibleValuesMap.put(prefix + optionField.getName(), null);
-                   // The leaf value must be non-null here, or toString() throws out of
-                   // construction.
-                   _optionsInstanceValues.put(prefix + optionField.getName() , value.toString());
+                   // A leaf under a null nested object reads as null and is kept as null.
+                   _optionsInstanceValues.put(prefix + optionField.getName() , value == null ? null : value.toString());
                }
                else  {
                    //non-primitive type
@@ -184,13 +185,13 @@ public class OptionProfileHelper<TOptions> {
                        for (Field declaredField : declaredFields) {
                            if(declaredField.isEnumConstant() == true) {
                                String optionFieldName = declaredField.getName();
-                               // Underscores are removed from the constant name and both sides are
-                               // upper-cased, so "LETTER_R" matches "letterr" and "LetterR". A
+                               // Underscores are removed from both sides and both are upper-cased,
+                               // so "LETTER_R" matches "LETTER_R", "letterr" and "LetterR". A
                                // value with no matching constant adds nothing.
                                if (optionFieldName.indexOf("_") != -1 ) {
                                    optionFieldName = optionFieldName.replace("_", "");
                                }
-                               if(optionFieldName.toUpperCase().equals(optionValue.toUpperCase())) {
+                               if(optionFieldName.toUpperCase().equals(optionValue.replace("_", "").toUpperCase())) {
                                    Class enumClass = declaredField.getType();
                                    Object enumValue = Enum.valueOf(enumClass, declaredField.getName());
                                    result.add((T) enumValue);
@@ -201,9 +202,9 @@ public class OptionProfileHelper<TOptions> {
                    }
                    else if ((targetClass == Integer.class) || (targetClass == Long.class) || (targetClass == Short.class))
                    {
-                       // Values Integer.valueOf cannot parse, such as "1.5", fall into the catch
-                       // below and are dropped.
-                       result.add((T) Integer.valueOf(optionValue));
+                       // Values the target class's valueOf cannot parse, such as "1.5", fall into
+                       // the catch below and are dropped.
+                       result.add((T) targetClass.getMethod("valueOf", String.class).invoke(null, optionValue));
                    }
                    else {
                        result.add((T) optionValue);
@@ -634,7 +635,7 @@ public class OptionProfileHelper<TOptions> {
                                 invalidValues = new ArrayList<>(iv.getOptionValues());
                             }
                             else {
-                                invalidValues.retainAll(iv.getOptionValues());
+                                invalidValues.addAll(iv.getOptionValues());
                             }  
                         }
                     }
@@ -728,7 +729,7 @@ public class OptionProfileHelper<TOptions> {
                                 currentInvalidValues = new ArrayList<>(iv.getOptionValues());
                             }
                             else {
-                                currentInvalidValues.retainAll(iv.getOptionValues());
+                                currentInvalidValues.addAll(iv.getOptionValues());
                             }
                         }
                     }
@@ -765,7 +766,7 @@ public class OptionProfileHelper<TOptions> {
                    notification = new OptionRuleDisabledNotification(definition.getOptionName(), rule);
                }
                else if (rule instanceof ForceSet) {
-                   notification = new OptionRuleForceSetNotification(definition.getOptionName(), rule.getCondition().toString(), rule);
+                   notification = new OptionRuleForceSetNotification(definition.getOptionName(), (rule.getCondition() == null) ? null : rule.getCondition().toString(), rule);
                }
                else if (rule instanceof Range) {
                    notification = EvaluateRangeRule(definition.getOptionName(), (Range)rule);

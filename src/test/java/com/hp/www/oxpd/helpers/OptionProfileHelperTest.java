@@ -9,11 +9,13 @@ import com.hp.www.oxpd.helpers.OptionProfileHelper.OptionRuleNotificationType;
 import com.hp.www.schemas.imaging.OXPd.domain.options.Condition;
 import com.hp.www.schemas.imaging.OXPd.domain.options.Disable;
 import com.hp.www.schemas.imaging.OXPd.domain.options.Equals;
+import com.hp.www.schemas.imaging.OXPd.domain.options.ForceSet;
 import com.hp.www.schemas.imaging.OXPd.domain.options.InvalidValues;
 import com.hp.www.schemas.imaging.OXPd.domain.options.OptionDefinition;
 import com.hp.www.schemas.imaging.OXPd.domain.options.OptionRule;
 import com.hp.www.schemas.imaging.OXPd.domain.options.ValidValues;
 import com.hp.www.schemas.imaging.OXPd.service.copy.CopyOptions;
+import com.hp.www.schemas.imaging.OXPd.service.scan.DuplexFormat;
 import com.hp.www.schemas.imaging.OXPd.service.scan.JobAssemblyMode;
 import com.hp.www.schemas.imaging.OXPd.service.scan.PlexMode;
 
@@ -38,6 +40,23 @@ class OptionProfileHelperTest {
         public PlexMode outputSides = PlexMode.DUPLEX;
         public JobAssemblyMode jobAssembly = JobAssemblyMode.ON;
         public String storeJobName = "Quarterly report 2026";
+        public DuplexFormat outputDuplexFormat = DuplexFormat.BOOK;
+    }
+
+    /** Options whose members are objects in turn, some of them null. */
+    public static class Tray {
+        public DuplexFormat format = DuplexFormat.FLIP;
+        public int level = 3;
+    }
+
+    public static class Finishing {
+        public Tray tray = new Tray();
+        public Tray spare = null;
+    }
+
+    public static class NestedOptions {
+        public Finishing finishing = new Finishing();
+        public Integer pages = null;
     }
 
     static List<OptionDefinition> definitions(String... xml) throws Exception {
@@ -102,9 +121,9 @@ class OptionProfileHelperTest {
     }
 
     @Test
-    void disableAppliesWhenItsConditionHolds() throws Exception {
-        OptionProfileHelper<JobOptions> helper = helper("outputSides", new Disable(assemblyIs("on")));
-        assertEquals(List.of(OptionRuleNotificationType.OptionDisabled), helper.getCurrentNotifications().stream()
+    void disableAndForceSetApplyWhenTheirConditionHoldsOrIsAbsent() throws Exception {
+        OptionProfileHelper<JobOptions> helper = helper("outputSides", new Disable(assemblyIs("on")), new ForceSet(null));
+        assertEquals(List.of(OptionRuleNotificationType.OptionDisabled, OptionRuleNotificationType.OptionForceSet), helper.getCurrentNotifications().stream()
             .filter(n -> n.getRule() != null).map(OptionRuleNotification::getNotificationType).collect(Collectors.toList()));
     }
 
@@ -112,15 +131,30 @@ class OptionProfileHelperTest {
     void possibleValuesAreNarrowedByAllValidAndInvalidValuesRules() throws Exception {
         OptionProfileHelper<JobOptions> helper = helper("outputSides",
             new ValidValues(null, List.of("Simplex", "Duplex", "Booklet")),
-            new ValidValues(null, List.of("Duplex", "Booklet", "Tablet")),
-            new InvalidValues(null, List.of("Booklet")));
+            new ValidValues(null, List.of("Simplex", "Duplex", "Booklet", "Tablet")),
+            new InvalidValues(null, List.of("Booklet")),
+            new InvalidValues(null, List.of("Simplex")));
         assertEquals(List.of("Duplex"), helper.GetAllPossibleValues("outputSides"));
+        assertEquals(List.of("Duplex"), helper.GetCurrentPossibleValues("outputSides"));
         assertEquals(List.of(PlexMode.DUPLEX), helper.GetAllPossibleValues(PlexMode.class, "outputSides"));
 
         // The first Evaluate reported the options' possible values; nothing changed since.
         assertTrue(helper.getCurrentNotifications().stream().anyMatch(n -> n instanceof OptionRulePossibleValuesNotification));
         helper.Evaluate();
         assertTrue(helper.getCurrentNotifications().stream().noneMatch(n -> n instanceof OptionRulePossibleValuesNotification));
+    }
+
+    @Test
+    void possibleValuesAreCastToTheTargetClass() throws Exception {
+        OptionProfileHelper<JobOptions> helper = helper("copies", new ValidValues(null, List.of("1", "99")));
+        assertEquals(List.of(1L, 99L), helper.GetAllPossibleValues(Long.class, "copies"));
+        assertEquals(List.of(DuplexFormat.values()), helper.GetAllPossibleValues(DuplexFormat.class, "outputDuplexFormat"));
+    }
+
+    @Test
+    void nestedAndNullMembersAreRegisteredByPath() throws Exception {
+        OptionProfileHelper<NestedOptions> helper = new OptionProfileHelper<>(new NestedOptions(), List.of(), NestedOptions.class);
+        assertEquals(List.of("NOT_APPLICABLE", "BOOK", "FLIP"), helper.GetAllPossibleValues("finishing.tray.format"));
     }
 
     @Test
