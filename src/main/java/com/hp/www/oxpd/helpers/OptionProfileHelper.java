@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -106,15 +107,12 @@ public class OptionProfileHelper<TOptions> {
                 // gives ["A4","LETTER"].
                 _allPossibleValuesMap.put(optionField.getName(), constantNames);
             }
-            else  if ((optionField.getType().isPrimitive() == true) ||
-                (optionField.getType().isInterface() == true) || (optionField.getType().getName().startsWith("java."))) {
+            else  if (IsLeafType(optionField.getType())) {
                 // null here means the option has no enumerated set, so lookups return null unless
                 // ValidValues rules supply values.
                 _allPossibleValuesMap.put(optionField.getName(), null);
-                // Primitive, interface and JDK types such as String, Integer or BigDecimal are
-                // leaves; a null one is kept as null. Enum fields get no entry in
-                // _optionsInstanceValues.
-                _optionsInstanceValues.put(optionField.getName() , value == null ? null : value.toString());
+                // A null leaf is kept as null. Enum fields get no entry in _optionsInstanceValues.
+                _optionsInstanceValues.put(optionField.getName() , Objects.toString(value, null));
             }
             else  {
                 //non-primitive type
@@ -132,6 +130,14 @@ public class OptionProfileHelper<TOptions> {
     }
     
     
+    /**
+     * Primitive, interface and JDK types such as String, Integer or BigDecimal are leaves; other
+     * types are walked for their own fields.
+     */
+    private static boolean IsLeafType(Class<?> type) {
+        return (type.isPrimitive() == true) || (type.isInterface() == true) || (type.getName().startsWith("java."));
+    }
+
     @SuppressWarnings("unchecked")
     private void AddClassMembers(String prefix, Class propertyClass) throws Exception {
            Field[] fields = propertyClass.getFields();
@@ -156,11 +162,10 @@ public class OptionProfileHelper<TOptions> {
                    }
                    _allPossibleValuesMap.put(prefix + optionField.getName(), constantNames);
                }
-               else  if ((optionField.getType().isPrimitive() == true) ||
-                   (optionField.getType().isInterface() == true) || (optionField.getType().getName().startsWith("java."))) {
+               else  if (IsLeafType(optionField.getType())) {
                    _allPossibleValuesMap.put(prefix + optionField.getName(), null);
                    // A leaf under a null nested object reads as null and is kept as null.
-                   _optionsInstanceValues.put(prefix + optionField.getName() , value == null ? null : value.toString());
+                   _optionsInstanceValues.put(prefix + optionField.getName() , Objects.toString(value, null));
                }
                else  {
                    //non-primitive type
@@ -766,7 +771,7 @@ public class OptionProfileHelper<TOptions> {
                    notification = new OptionRuleDisabledNotification(definition.getOptionName(), rule);
                }
                else if (rule instanceof ForceSet) {
-                   notification = new OptionRuleForceSetNotification(definition.getOptionName(), (rule.getCondition() == null) ? null : rule.getCondition().toString(), rule);
+                   notification = new OptionRuleForceSetNotification(definition.getOptionName(), Objects.toString(rule.getCondition(), null), rule);
                }
                else if (rule instanceof Range) {
                    notification = EvaluateRangeRule(definition.getOptionName(), (Range)rule);
